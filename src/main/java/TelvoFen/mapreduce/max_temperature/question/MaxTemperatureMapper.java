@@ -13,5 +13,8 @@ import org.apache.hadoop.mapreduce.Mapper;
 public abstract class MaxTemperatureMapper extends
         Mapper<Object, Text, Text, IntWritable> {
     @Override
-    public abstract void map(Object key, Text value, Context context) throws IOException, InterruptedException;
+    public void map(Object key, Text value, Context context) throws IOException, InterruptedException {
+        String[] fields = value.toString().split(" ");
+        context.write(new Text(fields[0]), new IntWritable(Integer.parseInt(fields[1])));
+    }
 }

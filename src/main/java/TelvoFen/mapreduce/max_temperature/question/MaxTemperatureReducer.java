@@ -13,5 +13,11 @@ import org.apache.hadoop.mapreduce.Reducer;
 public abstract class MaxTemperatureReducer extends
         Reducer<Text, IntWritable, Text, IntWritable> {
     @Override
-    public abstract void reduce(Text key, Iterable<IntWritable> values, Context context) throws IOException, InterruptedException;
+    public void reduce(Text key, Iterable<IntWritable> values, Context context) throws IOException, InterruptedException {
+        int max = Integer.MIN_VALUE;
+        for (IntWritable value : values) {
+            max = Math.max(max, value.get());
+        }
+        context.write(key, new IntWritable(max));
+    }
 }
